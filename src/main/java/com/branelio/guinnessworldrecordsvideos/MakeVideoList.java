@@ -49,8 +49,8 @@ public class MakeVideoList {
 
     // Closes the videos added so far into one category and starts a new, empty video list.
     public static void createPlayListForVideo(String category_name, Integer img) {
-        // The current list is added as-is, not copied. It must be detached (line 28) before more
-        // videos are added, or they would also show up in this sealed category.
+        // The current list is added as-is, not copied. It must be detached (last line below)
+        // before more videos are added, or they would also show up in this sealed category.
         rootArrayList.add(videoArrayList);
         hashMap = new HashMap<>();
         hashMap.put("category_name", category_name);
